@@ -1,0 +1,12 @@
+package de.belvitec.app;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+	public static final boolean DEBUG = Boolean.parseBoolean("true");
+	public static final String APPLICATION_ID = "de.belvitec.app";
+	public static final String BUILD_TYPE = "debug";
+	public static final int VERSION_CODE = 30000;
+	public static final String VERSION_NAME = "3.0.0";
+}
